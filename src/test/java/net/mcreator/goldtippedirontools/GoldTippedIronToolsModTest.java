@@ -7,9 +7,9 @@ public class GoldTippedIronToolsModTest {
 	public static void main(String[] args) {
 		new GoldTippedIronToolsMod();
 		var axe = GoldTippedIronToolsModItems.GOLD_TIPPED_IRON_AXE.get();
-		ItemStack used = axe.getCraftingRemainingItem(new ItemStack(axe));
+		var used = axe.getCraftingRemainingItem(new ItemStack(axe));
 		assert used.m_41773_() == 1;
-		used.m_41721_(264);
+		used.m_41721_(used.m_41776_() - 1);
 		assert axe.getCraftingRemainingItem(used) == ItemStack.f_41583_;
 		System.out.println("All passed");
 	}
